@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey(Identifier location) {
+	public static ResourceKey create(Object registry, Identifier location) {
+		return new ResourceKey(location);
+	}
+}
